@@ -273,7 +273,7 @@ public class BiologyScreen extends SubScreen {
         System.out.println(keycode);
         // Both Escape and Android Back return to the start screen. The method returns false, so
         // the key event is not marked as handled.
-        if(keycode == Input.Keys.ESCAPE || keycode == Input.Keys.BACK){
+        if((keycode == Input.Keys.ESCAPE || keycode == Input.Keys.BACK) && !LevelButton.ShowingTextBox){
             setScreenStart();
         }
         return false;

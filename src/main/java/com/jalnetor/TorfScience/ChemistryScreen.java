@@ -184,6 +184,7 @@ public class ChemistryScreen extends SubScreen{
 		
 			
 		};
+		LevelButton.setCamChange(CamY);
 	}
 
 	@Override
@@ -293,7 +294,7 @@ public class ChemistryScreen extends SubScreen{
 	}
 	@Override
 	public boolean keyDown(int keycode) {
-		if (keycode == Keys.ESCAPE ||keycode == Keys.BACK){
+		if ((keycode == Keys.ESCAPE ||keycode == Keys.BACK) && !LevelButton.ShowingTextBox){
 			setScreenStart();
 		}
 		// Returning false lets the key event pass on to the other input processors in the

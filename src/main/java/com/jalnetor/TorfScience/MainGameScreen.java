@@ -281,6 +281,7 @@ public class MainGameScreen extends BaseScreen{
 						OutOfTimeTextBox.AddAll();
 						stage.addActor(OutOfTimeTextBox);
 						ShownQuestion.RemoveLabels();
+						stage.addAction(Actions.removeActor(ShownQuestion));
 						Added=true;
 					}
 				}
@@ -662,7 +663,7 @@ public class MainGameScreen extends BaseScreen{
 		if(t<=0.5f){
 			remainingPercentage -= t / 40f;
 		}
-		cooldownTimerGray.update(remainingPercentage);
+		cooldownTimerGray.update(1-remainingPercentage);
 		// Reaching zero only raises OutOfTime; render reads it on the next frame, shows the
 		// out-of-time box and stops calling this method.
 		if(remainingPercentage<=0){

@@ -68,7 +68,7 @@ public class PhysicsScreen extends SubScreen {
 
             TextureRegion Level2 = new TextureRegion(Level1PhysicsButtonImage);
             TextureRegionDrawable Level2Drawable = new TextureRegionDrawable(Level2);
-            Level1PhysicsButton = new LevelButton(Level2Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,39,"Full version coming soon",1);
+            Level1PhysicsButton = new LevelButton(Level2Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,38,"Full version coming soon",1);
             stage.addActor(Level1PhysicsButton);
             Key += 1;
 
@@ -252,7 +252,7 @@ public class PhysicsScreen extends SubScreen {
     }
     @Override
     public boolean keyDown(int keyCode){
-        if (keyCode == Input.Keys.ESCAPE||keyCode==Input.Keys.BACK) {
+        if ((keyCode == Input.Keys.ESCAPE||keyCode==Input.Keys.BACK) && !LevelButton.ShowingTextBox) {
             setScreenStart();
         }
         return false;

@@ -86,9 +86,10 @@ public class TextBoxWithButtons extends TextBox{
 		} else {
 			Screen.getStage().addAction(Actions.removeActor(RemoveAdsButton));
 		}
-		// Clears the screen blocker and resets the static flag, so the next box is able to block
-		// the screen again.
+		// Clears the screen blocker and resets the static flags, so the next box is able to block
+		// the screen again and the back button comes to the front.
 		Screen.getStage().addAction(Actions.removeActor(SubScreen.ScreenBlocker));
 		SubScreen.AlreadyBlocked = false;
+		SubScreen.ScreenBlocked = false;
 	}
 }

@@ -1,0 +1,130 @@
+package com.jalnetor.TorfScience;
+
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runners.MethodSorters;
+
+import java.awt.Color;
+import java.awt.event.KeyEvent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * One game for all the tests here: each starts on the start screen, where the one before left
+ * it, and no prompt shows on coming back to a list.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PlayLevelTest {
+	@ClassRule
+	public static TemporaryFolder preferences = new TemporaryFolder();
+	private static Player player;
+	private static MainGame game;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		player = new Player(preferences.getRoot());
+		game = player.game;
+	}
+
+	@AfterClass
+	public static void exit() throws Exception {
+		player.exit();
+	}
+
+	@Before
+	public void onTheStartScreen() throws Exception {
+		player.waitForScreen(game.StartScreen);
+	}
+
+	private SubScreen openChemistryLevel(int level) throws Exception {
+		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), game.ChemistryScreen);
+		game.ChemistryScreen.rand = Player.answering();
+		player.open(player.levelButton(game.ChemistryScreen, level), game.MainGameScreen);
+		return game.ChemistryScreen;
+	}
+
+	/** Answers rightly until the question shown has an explanation or not, as asked, and the score has reached at least the least given. */
+	private void answerRightUntil(boolean explained, int least) throws Exception {
+		while (player.onRender(() -> game.MainGameScreen.ShownQuestion.NoWrongText == explained || Score.getNumberScore() < least)) {
+			player.answer(true);
+		}
+	}
+
+	/** Closes the end-of-round box, back to the list, and goes back to the start screen. */
+	private void closeBoxTo(SubScreen list) throws Exception {
+		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+		player.key(KeyEvent.VK_ESCAPE);
+	}
+
+	@Test
+	public void aWrongAnswerShowsTheExplanationOrTheScoreByTheHalfWayRule() throws Exception {
+		// Level 53 has 13 questions: 8 true ones without an explanation, 5 false ones with one.
+		SubScreen list = openChemistryLevel(53);
+		answerRightUntil(true, 0);
+		String explanation = player.onRender(() -> game.MainGameScreen.ShownQuestion.WrongText);
+		player.answer(false);
+		assertTrue(player.text(MainGameScreen.getStage()).contains(explanation.replaceAll("\\s+", " ")));
+		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+
+		player.open(player.levelButton(list, 53), game.MainGameScreen);
+		answerRightUntil(false, 0);
+		int score = player.onRender(() -> Score.getNumberScore());
+		player.answer(false);
+		assertTrue(player.text(MainGameScreen.getStage()).contains("You scored " + score + " out of 13, keep trying!"));
+		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+
+		player.open(player.levelButton(list, 53), game.MainGameScreen);
+		answerRightUntil(false, 7);
+		int half = player.onRender(() -> Score.getNumberScore());
+		player.answer(false);
+		assertTrue(player.text(MainGameScreen.getStage()).contains("You scored " + half + " out of 13, well done!"));
+		closeBoxTo(list);
+	}
+
+	@Test
+	public void theRingEmptiesInFortySecondsThenOutOfTimeShowsAndTheGameGoesOn() throws Exception {
+		SubScreen list = openChemistryLevel(52);
+		Stage stage = MainGameScreen.getStage();
+		// Four points on the ring's band, between its start at the top and the sides.
+		float[][] ring = {{272, 752}, {272, 688}, {208, 688}, {208, 752}};
+		for (float[] point : ring) assertTrue(player.pixel(stage, point[0], point[1]).getGreen() > 200);
+		long started = System.nanoTime();
+
+		player.waitUntil("time runs out", () -> MainGameScreen.isGameOver(), 50000);
+		assertTrue(System.nanoTime() - started > 35000000000L);
+		player.waitUntil("the box shows", () -> player.text(stage).contains("Out of time!"));
+		player.waitFrames(30);
+		assertFalse(player.onRender(() -> game.MainGameScreen.ShownQuestion.getStage() == stage));
+		for (float[] point : ring) {
+			Color colour = player.pixel(stage, point[0], point[1]);
+			assertTrue(colour.toString(), colour.getGreen() < 100);
+		}
+		closeBoxTo(list);
+	}
+
+	@Test
+	public void answeringEveryQuestionCompletesTheChapter() throws Exception {
+		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), game.ChemistryScreen);
+		SubScreen list = game.ChemistryScreen;
+		list.rand = Player.answering();
+		// Level 59 is the last of the list, below the window: the list is dragged up to it.
+		LevelButton atmosphere = player.levelButton(list, 59);
+		player.drag(player.levelButton(list, 55), -300, true);
+		player.waitUntil("the list has stopped at its end", () -> list.CamY == list.CamLimitUp - list.stage.getHeight() / 2);
+		player.waitFrames(10);
+		player.open(atmosphere, game.MainGameScreen);
+		for (int question = 0; question < 7; question++) player.answer(true);
+		player.waitUntil("the chapter is complete", () -> player.text(MainGameScreen.getStage()).contains("Congratulations! You completed this chapter!"));
+		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+		assertEquals("7/7 100%", player.onRender(() -> atmosphere.ScoreLabel.getText() + " " + atmosphere.PercentLabel.getText()));
+		player.key(KeyEvent.VK_ESCAPE);
+	}
+}

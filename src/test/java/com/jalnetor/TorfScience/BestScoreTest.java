@@ -2,10 +2,8 @@ package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -16,17 +14,10 @@ import static org.junit.Assert.assertTrue;
 
 public class BestScoreTest {
 	@Rule
-	public TemporaryFolder preferences = new TemporaryFolder();
-	private Player player;
-
-	@After
-	public void exit() throws Exception {
-		if (player != null) player.exit();
-	}
+	public Player player = new Player();
 
 	@Test
 	public void aRightAnswerScoresAndTheBestStaysOnTheLevelButtonAfterARestart() throws Exception {
-		player = new Player(preferences.getRoot());
 		MainGame game = player.game;
 		player.waitForScreen(game.StartScreen);
 		player.open(player.actor(StartScreen.getStage(), PhysicsButton.class), game.PhysicsScreen);
@@ -51,7 +42,7 @@ public class BestScoreTest {
 
 		// A new process, as a player starts the game again.
 		Process restarted = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				Player.class.getName(), preferences.getRoot().getAbsolutePath(), "1").redirectErrorStream(true).start();
+				Player.class.getName(), player.Preferences.getRoot().getAbsolutePath(), "1").redirectErrorStream(true).start();
 		String shown = null;
 		try (BufferedReader output = new BufferedReader(new InputStreamReader(restarted.getInputStream()))) {
 			for (String line; (line = output.readLine()) != null; ) if (line.startsWith("Shown: ")) shown = line;

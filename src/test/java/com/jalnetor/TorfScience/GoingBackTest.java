@@ -1,9 +1,7 @@
 package com.jalnetor.TorfScience;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import java.awt.event.KeyEvent;
 
@@ -12,17 +10,10 @@ import static org.junit.Assert.assertNotSame;
 
 public class GoingBackTest {
 	@Rule
-	public TemporaryFolder preferences = new TemporaryFolder();
-	private Player player;
-
-	@After
-	public void exit() throws Exception {
-		if (player != null) player.exit();
-	}
+	public Player player = new Player();
 
 	@Test
 	public void theBackButtonEscapeAndAndroidBackLeadToTheStartScreenWhereAndroidBackEndsTheGame() throws Exception {
-		player = new Player(preferences.getRoot());
 		MainGame game = player.game;
 		player.waitForScreen(game.StartScreen);
 

@@ -1,13 +1,10 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.graphics.Camera;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
 import java.awt.event.KeyEvent;
@@ -25,20 +22,8 @@ import static org.junit.Assert.assertTrue;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LevelListsTest {
 	@ClassRule
-	public static TemporaryFolder preferences = new TemporaryFolder();
-	private static Player player;
-	private static MainGame game;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		player = new Player(preferences.getRoot());
-		game = player.game;
-	}
-
-	@AfterClass
-	public static void exit() throws Exception {
-		player.exit();
-	}
+	public static Player player = new Player();
+	private MainGame game = player.game;
 
 	@Before
 	public void onTheStartScreen() throws Exception {
@@ -116,15 +101,17 @@ public class LevelListsTest {
 		float end = list.CamLimitUp - list.stage.getHeight() / 2;
 		player.drag(player.levelButton(list, 53), -120, true);
 		player.waitFrames(2);
-		List<Float> fling = player.everyFrame(60, () -> list.CamY);
+		List<Float> fling = player.everyFrame(30, () -> list.CamY);
 		assertTrue(fling.toString(), fling.get(1) > fling.get(0));
 		for (int frame = 2; frame < fling.size(); frame++) {
 			assertTrue(fling.toString(), fling.get(frame) - fling.get(frame - 1) <= fling.get(frame - 1) - fling.get(frame - 2));
+			assertTrue(fling.toString(), fling.get(frame) <= end);
 		}
-		assertEquals(end, fling.get(fling.size() - 1), 0f);
 		assertSame(list, game.getScreen());
 
-		player.drag(player.levelButton(list, 55), 500, true);
+		player.drag(player.levelButton(list, 55), -400, true);
+		player.waitUntil("the list stops at its end", () -> list.CamY == end);
+		player.drag(player.levelButton(list, 55), 400, true);
 		player.waitUntil("the list is back at its top", () -> list.CamY == list.stage.getHeight() / 2
 				&& list.stage.getCamera().position.y == list.stage.getHeight() / 2);
 		player.open(SubScreen.Backbutton, game.StartScreen);

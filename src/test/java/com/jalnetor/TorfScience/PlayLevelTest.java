@@ -1,13 +1,10 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
 import java.awt.Color;
@@ -24,38 +21,33 @@ import static org.junit.Assert.assertTrue;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlayLevelTest {
 	@ClassRule
-	public static TemporaryFolder preferences = new TemporaryFolder();
-	private static Player player;
-	private static MainGame game;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		player = new Player(preferences.getRoot());
-		game = player.game;
-	}
-
-	@AfterClass
-	public static void exit() throws Exception {
-		player.exit();
-	}
+	public static Player player = new Player();
+	private MainGame game = player.game;
 
 	@Before
 	public void onTheStartScreen() throws Exception {
 		player.waitForScreen(game.StartScreen);
 	}
 
-	private SubScreen openChemistryLevel(int level) throws Exception {
-		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), game.ChemistryScreen);
-		game.ChemistryScreen.rand = Player.answering();
-		player.open(player.levelButton(game.ChemistryScreen, level), game.MainGameScreen);
-		return game.ChemistryScreen;
+	private SubScreen openChemistry() throws Exception {
+		SubScreen list = game.ChemistryScreen;
+		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), list);
+		list.rand = Player.answering();
+		return list;
 	}
 
-	/** Answers rightly until the question shown has an explanation or not, as asked, and the score has reached at least the least given. */
-	private void answerRightUntil(boolean explained, int least) throws Exception {
+	/**
+	 * Plays level 53 from its list: right answers until the question shown has an explanation or
+	 * not, as asked, and the score is at least the least given, then a wrong one. Hands back the
+	 * text on the screen.
+	 */
+	private String wrongAnswerAfterRightOnes(SubScreen list, boolean explained, int least) throws Exception {
+		player.open(player.levelButton(list, 53), game.MainGameScreen);
 		while (player.onRender(() -> game.MainGameScreen.ShownQuestion.NoWrongText == explained || Score.getNumberScore() < least)) {
 			player.answer(true);
 		}
+		player.answer(false);
+		return player.text(MainGameScreen.getStage());
 	}
 
 	/** Closes the end-of-round box, back to the list, and goes back to the start screen. */
@@ -67,31 +59,21 @@ public class PlayLevelTest {
 	@Test
 	public void aWrongAnswerShowsTheExplanationOrTheScoreByTheHalfWayRule() throws Exception {
 		// Level 53 has 13 questions: 8 true ones without an explanation, 5 false ones with one.
-		SubScreen list = openChemistryLevel(53);
-		answerRightUntil(true, 0);
-		String explanation = player.onRender(() -> game.MainGameScreen.ShownQuestion.WrongText);
-		player.answer(false);
-		assertTrue(player.text(MainGameScreen.getStage()).contains(explanation.replaceAll("\\s+", " ")));
+		SubScreen list = openChemistry();
+		assertTrue(wrongAnswerAfterRightOnes(list, true, 0).contains(player.onRender(() -> game.MainGameScreen.ShownQuestion.WrongText.replaceAll("\\s+", " "))));
 		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
 
-		player.open(player.levelButton(list, 53), game.MainGameScreen);
-		answerRightUntil(false, 0);
-		int score = player.onRender(() -> Score.getNumberScore());
-		player.answer(false);
-		assertTrue(player.text(MainGameScreen.getStage()).contains("You scored " + score + " out of 13, keep trying!"));
+		assertTrue(wrongAnswerAfterRightOnes(list, false, 0).contains("You scored " + Score.getNumberScore() + " out of 13, keep trying!"));
 		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
 
-		player.open(player.levelButton(list, 53), game.MainGameScreen);
-		answerRightUntil(false, 7);
-		int half = player.onRender(() -> Score.getNumberScore());
-		player.answer(false);
-		assertTrue(player.text(MainGameScreen.getStage()).contains("You scored " + half + " out of 13, well done!"));
+		assertTrue(wrongAnswerAfterRightOnes(list, false, 7).contains("You scored " + Score.getNumberScore() + " out of 13, well done!"));
 		closeBoxTo(list);
 	}
 
 	@Test
 	public void theRingEmptiesInFortySecondsThenOutOfTimeShowsAndTheGameGoesOn() throws Exception {
-		SubScreen list = openChemistryLevel(52);
+		SubScreen list = openChemistry();
+		player.open(player.levelButton(list, 52), game.MainGameScreen);
 		Stage stage = MainGameScreen.getStage();
 		// Four points on the ring's band, between its start at the top and the sides.
 		float[][] ring = {{272, 752}, {272, 688}, {208, 688}, {208, 752}};
@@ -112,9 +94,7 @@ public class PlayLevelTest {
 
 	@Test
 	public void answeringEveryQuestionCompletesTheChapter() throws Exception {
-		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), game.ChemistryScreen);
-		SubScreen list = game.ChemistryScreen;
-		list.rand = Player.answering();
+		SubScreen list = openChemistry();
 		// Level 59 is the last of the list, below the window: the list is dragged up to it.
 		LevelButton atmosphere = player.levelButton(list, 59);
 		player.drag(player.levelButton(list, 55), -300, true);

@@ -18,6 +18,8 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.jalnetor.TorfScience.desktop.DesktopAdsController;
 import com.jalnetor.TorfScience.desktop.DesktopLauncher;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
 import java.awt.Robot;
 import java.awt.event.InputEvent;
@@ -38,19 +40,37 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Runs the game as the desktop launcher does, on a thread of its own under the X display, and
- * plays it through real pointer and key events sent to that display.
+ * Runs the game as the desktop launcher does, on a thread of its own under the X display, with
+ * Preferences in a folder of its own, and plays it through real pointer and key events sent to
+ * that display. As a rule, it starts the game before and ends it after.
  */
-class Player {
-	final MainGame game;
+class Player extends ExternalResource {
+	MainGame game;
+	final TemporaryFolder Preferences = new TemporaryFolder();
 	final AtomicInteger Interstitials = new AtomicInteger();
 	/** What the game asked Gdx.net to open; no browser is started. */
 	final List<String> OpenedURIs = Collections.synchronizedList(new ArrayList<String>());
-	private final Thread thread;
+	private Thread thread;
 	private volatile Throwable crash;
-	private final Robot robot;
+	private Robot robot;
 
-	Player(File preferences) throws Exception {
+	@Override
+	protected void before() throws Throwable {
+		Preferences.create();
+		start(Preferences.getRoot());
+	}
+
+	@Override
+	protected void after() {
+		try {
+			exit();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		Preferences.delete();
+	}
+
+	void start(File preferences) throws Exception {
 		game = new MainGame(new DesktopAdsController() {
 			@Override
 			public void showInterstitial() {
@@ -273,7 +293,8 @@ class Player {
 	 * the button of level args[1] shows.
 	 */
 	public static void main(String[] args) throws Exception {
-		Player player = new Player(new File(args[0]));
+		Player player = new Player();
+		player.start(new File(args[0]));
 		player.waitForScreen(player.game.StartScreen);
 		player.open(player.actor(StartScreen.getStage(), PhysicsButton.class), player.game.PhysicsScreen);
 		LevelButton button = player.levelButton(player.game.PhysicsScreen, Integer.parseInt(args[1]));

@@ -1,9 +1,7 @@
 package com.jalnetor.TorfScience;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -11,17 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 public class StartTest {
 	@Rule
-	public TemporaryFolder preferences = new TemporaryFolder();
-	private Player player;
-
-	@After
-	public void exit() throws Exception {
-		if (player != null) player.exit();
-	}
+	public Player player = new Player();
 
 	@Test
 	public void theLogoShowsFiveSecondsThenTheStartScreenWithEveryTextureLoaded() throws Exception {
-		player = new Player(preferences.getRoot());
 		MainGame game = player.game;
 		long started = System.nanoTime();
 		assertSame(game.LogoScreen, player.onRender(() -> game.getScreen()));

@@ -35,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -95,7 +94,7 @@ class Player extends ExternalResource {
 
 	void checkRunning() {
 		if (crash != null) throw new AssertionError("the game died", crash);
-		assertFalse("the game has ended", !thread.isAlive());
+		assertTrue("the game has ended", thread.isAlive());
 	}
 
 	boolean isRunning() {

@@ -35,7 +35,7 @@ public class BestScoreTest {
 		assertEquals(1, (int) player.onRender(() -> Gdx.app.getPreferences("My Preferences").getInteger("1")));
 
 		player.answer(false);
-		player.open(player.actor(stage, XButton.class), list);
+		player.closeBox(list);
 		LevelButton button = player.levelButton(list, 1);
 		assertEquals("1/38 2%", player.onRender(() -> button.ScoreLabel.getText() + " " + button.PercentLabel.getText()));
 		player.exit();

@@ -1,8 +1,6 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.graphics.Camera;
-import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -15,20 +13,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/**
- * One game for all the tests here: each starts on the start screen, where the one before left
- * it.
- */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class LevelListsTest {
-	@ClassRule
-	public static Player player = new Player();
-	private MainGame game = player.game;
-
-	@Before
-	public void onTheStartScreen() throws Exception {
-		player.waitForScreen(game.StartScreen);
-	}
+public class LevelListsTest extends OneGame {
 
 	private SubScreen openPhysics() throws Exception {
 		SubScreen list = game.PhysicsScreen;

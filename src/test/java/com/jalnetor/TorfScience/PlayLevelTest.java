@@ -1,8 +1,6 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import org.junit.Before;
-import org.junit.ClassRule;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -15,20 +13,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One game for all the tests here: each starts on the start screen, where the one before left
- * it, and no prompt shows on coming back to a list.
+ * No prompt shows on coming back to a list here.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class PlayLevelTest {
-	@ClassRule
-	public static Player player = new Player();
-	private MainGame game = player.game;
-
-	@Before
-	public void onTheStartScreen() throws Exception {
-		player.waitForScreen(game.StartScreen);
-	}
-
+public class PlayLevelTest extends OneGame {
 	private SubScreen openChemistry() throws Exception {
 		SubScreen list = game.ChemistryScreen;
 		player.open(player.actor(StartScreen.getStage(), ChemistryButton.class), list);
@@ -50,24 +38,19 @@ public class PlayLevelTest {
 		return player.text(MainGameScreen.getStage());
 	}
 
-	/** Closes the end-of-round box, back to the list, and goes back to the start screen. */
-	private void closeBoxTo(SubScreen list) throws Exception {
-		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
-		player.key(KeyEvent.VK_ESCAPE);
-	}
-
 	@Test
 	public void aWrongAnswerShowsTheExplanationOrTheScoreByTheHalfWayRule() throws Exception {
 		// Level 53 has 13 questions: 8 true ones without an explanation, 5 false ones with one.
 		SubScreen list = openChemistry();
 		assertTrue(wrongAnswerAfterRightOnes(list, true, 0).contains(player.onRender(() -> game.MainGameScreen.ShownQuestion.WrongText.replaceAll("\\s+", " "))));
-		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+		player.closeBox(list);
 
 		assertTrue(wrongAnswerAfterRightOnes(list, false, 0).contains("You scored " + Score.getNumberScore() + " out of 13, keep trying!"));
-		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+		player.closeBox(list);
 
 		assertTrue(wrongAnswerAfterRightOnes(list, false, 7).contains("You scored " + Score.getNumberScore() + " out of 13, well done!"));
-		closeBoxTo(list);
+		player.closeBox(list);
+		player.key(KeyEvent.VK_ESCAPE);
 	}
 
 	@Test
@@ -89,7 +72,8 @@ public class PlayLevelTest {
 			Color colour = player.pixel(stage, point[0], point[1]);
 			assertTrue(colour.toString(), colour.getGreen() < 100);
 		}
-		closeBoxTo(list);
+		player.closeBox(list);
+		player.key(KeyEvent.VK_ESCAPE);
 	}
 
 	@Test
@@ -103,7 +87,7 @@ public class PlayLevelTest {
 		player.open(atmosphere, game.MainGameScreen);
 		for (int question = 0; question < 7; question++) player.answer(true);
 		player.waitUntil("the chapter is complete", () -> player.text(MainGameScreen.getStage()).contains("Congratulations! You completed this chapter!"));
-		player.open(player.actor(MainGameScreen.getStage(), XButton.class), list);
+		player.closeBox(list);
 		assertEquals("7/7 100%", player.onRender(() -> atmosphere.ScoreLabel.getText() + " " + atmosphere.PercentLabel.getText()));
 		player.key(KeyEvent.VK_ESCAPE);
 	}

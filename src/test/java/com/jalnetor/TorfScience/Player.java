@@ -250,6 +250,11 @@ class Player extends ExternalResource {
 	void playRound(SubScreen list, int level) throws Exception {
 		open(levelButton(list, level), game.MainGameScreen);
 		answer(false);
+		closeBox(list);
+	}
+
+	/** Taps the X of the end-of-round box and waits for the level list. */
+	void closeBox(SubScreen list) throws Exception {
 		open(actor(MainGameScreen.getStage(), XButton.class), list);
 	}
 

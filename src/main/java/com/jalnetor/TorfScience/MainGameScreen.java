@@ -228,7 +228,8 @@ public class MainGameScreen extends BaseScreen{
 		// below fails.
 		ShownQuestion=getRandomQuestion();
 		ShownQuestion.AddLabels();
-		stage.addActor(ShownQuestion);
+		// Added after the removals queued above, which may name this same question.
+		stage.addAction(Actions.run(() -> stage.addActor(ShownQuestion)));
 		Gdx.input.setInputProcessor(stage);
 		stage.addAction(Actions.removeActor(ScreenBlocker));
 		// Kept as a Runnable so that setScreenMenu can queue the screen change as a stage action.

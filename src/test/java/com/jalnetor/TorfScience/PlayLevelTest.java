@@ -1,12 +1,14 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import java.awt.Color;
 import java.awt.event.KeyEvent;
+import java.util.Random;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,6 +51,26 @@ public class PlayLevelTest extends OneGame {
 		player.closeBox(list);
 
 		assertTrue(wrongAnswerAfterRightOnes(list, false, 7).contains("You scored " + Score.getNumberScore() + " out of 13, well done!"));
+		player.closeBox(list);
+		player.key(KeyEvent.VK_ESCAPE);
+	}
+
+	@Test
+	public void aRoundThatStartsOnTheQuestionTheLastOneEndedOnShowsIt() throws Exception {
+		SubScreen list = openChemistry();
+		player.playRound(list, 52);
+		Question last = game.MainGameScreen.ShownQuestion;
+		// The background is drawn first, then the question that ended the round.
+		player.onRender(() -> MainGameScreen.rand = Player.answering(0, MainGameScreen.Questions.indexOf(last)));
+		player.open(player.levelButton(list, 52), game.MainGameScreen);
+		Stage stage = MainGameScreen.getStage();
+		player.waitUntil("its lines slide into view", () -> {
+			for (Label line : last.Lines) if (line.getX() < 0 || line.getX() >= stage.getWidth()) return false;
+			return true;
+		});
+		assertTrue(player.onRender(() -> game.MainGameScreen.ShownQuestion == last && last.getStage() == stage));
+		player.onRender(() -> MainGameScreen.rand = new Random());
+		player.answer(false);
 		player.closeBox(list);
 		player.key(KeyEvent.VK_ESCAPE);
 	}

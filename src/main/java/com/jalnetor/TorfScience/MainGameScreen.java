@@ -2125,7 +2125,7 @@ public class MainGameScreen extends BaseScreen{
 		Question = new Question("The salt formed when a metal reacts with hydrochloric acid is called a hydrochloride", "The salt formed when a metal reacts with hydrochloric acid is called a chloride, not a hydrochloride", false);
 		Questions54.add(Question);
 
-		Question = new Question("The salt formed when a metal reacts with sulfuric acid is called a sulfate", "The salt formed when a metal reacts with sulfuric acid is called a sulfate", false);
+		Question = new Question("The salt formed when a metal reacts with sulfuric acid is called a sulfate", "The salt formed when a metal reacts with sulfuric acid is called a sulfate", true);
 		Questions54.add(Question);
 
 		Question = new Question("The salt formed when a metal reacts with nitric acid is called a nitrate", true);
@@ -2179,7 +2179,7 @@ public class MainGameScreen extends BaseScreen{
 		Question = new Question("This graph shows an endothermic reaction", true, Endothermic, 62f/85f);
 		Questions55.add(Question);
 
-		Question = new Question("This graph shows an exothermic reaction", "That graph shows an exothermic reaction, as the product has less energy than the reactants, meaning energy has been released as heat during the reaction", false, Endothermic, 62f/85f);
+		Question = new Question("This graph shows an exothermic reaction", "That graph shows an endothermic reaction, as the product has more energy than the reactants, meaning energy has been taken in as heat during the reaction", false, Endothermic, 62f/85f);
 		Questions55.add(Question);
 
 		Question = new Question("This graph shows an exothermic reaction", true, Exothermic, 62f/85f);

@@ -110,7 +110,8 @@ public class Question extends Actor {
             while (i < WordsLength - 1) {
 
                 // Words are added until the line overflows. The overflowing word is then dropped
-                // and i is stepped back so it starts the next line.
+                // and i is stepped back so it starts the next line, unless it overflows an empty
+                // line: then the line is that word alone.
                 while (WidthPerNumber*NewLineText.length() <= MainGameScreen.getStage().getWidth()) {
 
                     BeforeAdded = NewLineText;
@@ -122,9 +123,11 @@ public class Question extends Actor {
                     }
                 }
 
+                if (!BeforeAdded.isEmpty()) {
                 NewLineText = BeforeAdded;
 
                 i--;
+                }
                 QuestionLabel = new Label(NewLineText, skin);
                 Letters = NewLineText.length();
                 LineLetters.add(Letters);
@@ -264,6 +267,8 @@ public class Question extends Actor {
         LabelToXs = new ArrayList<Float>();
         MovingLeft = new ArrayList<Boolean>();
 
+        // The old skin goes once the queued removals above have taken its lines off the stage.
+        MainGameScreen.getStage().addAction(Actions.run(skin::dispose));
         skin = new Skin(Gdx.files.internal("uiskin" + ".json"));
 
         Lines = new ArrayList<Label>();
@@ -288,9 +293,11 @@ public class Question extends Actor {
                     }
                 }
 
+                if (!BeforeAdded.isEmpty()) {
                 NewLineText = BeforeAdded;
 
                 i--;
+                }
                 QuestionLabel = new Label(NewLineText, skin);
                 Letters = NewLineText.length();
                 LineLetters.add(Letters);

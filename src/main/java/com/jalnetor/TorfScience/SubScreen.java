@@ -120,7 +120,7 @@ public class SubScreen extends BaseScreen implements InputProcessor{
     }
 
     public void render(float delta) {
-        if (Multiplexer.keyDown(Input.Keys.BACK)) {
+        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
             System.out.println("Brah");
         }
         // Kept in front every frame so later added actors do not cover it.

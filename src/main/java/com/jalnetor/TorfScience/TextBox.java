@@ -65,7 +65,8 @@ public class TextBox extends Actor {
             while (i < Words.length-1) {
                 String Line = "";
                 // Words are added until the line overflows; the overflowing word is then dropped
-                // by restoring BeforeAdded and stepping i back one, so it starts the next line.
+                // by restoring BeforeAdded and stepping i back one, so it starts the next line. A
+                // word that overflows an empty line keeps that line to itself.
                 while (Line.length()*CharWidth <= Width) {
 					BeforeAdded = Line;
 					try {
@@ -76,8 +77,11 @@ public class TextBox extends Actor {
                         break;
                     }
                 }
+				if (BeforeAdded.isEmpty()) BeforeAdded = Line;
+				else {
 				Line = BeforeAdded;
 				i -= 1;
+				}
                 Label Label = new Label(BeforeAdded, skin);
                 CharsPerLines.add(Line.length());
                 Lines.add(Label);

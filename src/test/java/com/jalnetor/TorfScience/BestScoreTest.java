@@ -1,6 +1,7 @@
 package com.jalnetor.TorfScience;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,11 +28,14 @@ public class BestScoreTest {
 		Stage stage = MainGameScreen.getStage();
 		player.waitUntil("the counter shows 1/38", () -> player.text(stage).startsWith("1/38 "));
 		Question first = player.onRender(() -> game.MainGameScreen.ShownQuestion);
+		Texture firstFont = player.onRender(() -> first.skin.getFont("font-title").getRegion().getTexture());
 
 		player.answer(true);
 		player.waitUntil("the counter shows 2/38", () -> player.text(stage).startsWith("2/38 "));
 		assertNotSame(first, player.onRender(() -> game.MainGameScreen.ShownQuestion));
 		assertTrue(player.onRender(() -> game.MainGameScreen.ShownQuestion.getStage() == stage && first.getStage() == null));
+		// The answered question's lines went with their skin, whose font is gone from the GPU.
+		assertEquals(0, (int) player.onRender(() -> firstFont.getTextureObjectHandle()));
 		assertEquals(1, (int) player.onRender(() -> Gdx.app.getPreferences("My Preferences").getInteger("1")));
 
 		player.answer(false);

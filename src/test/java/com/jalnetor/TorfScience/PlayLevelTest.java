@@ -9,6 +9,7 @@ import org.junit.runners.MethodSorters;
 import java.awt.Color;
 import java.awt.event.KeyEvent;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,6 +74,59 @@ public class PlayLevelTest extends OneGame {
 		player.answer(false);
 		player.closeBox(list);
 		player.key(KeyEvent.VK_ESCAPE);
+	}
+
+	/** A Random for MainGameScreen that starts the round on the first question that matches. */
+	private static Random startingOn(Predicate<Question> match) {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				for (int i = 0; i < bound; i++) if (match.test(MainGameScreen.Questions.get(i))) return i;
+				return 0;
+			}
+		};
+	}
+
+	@Test
+	public void aTrueStatementScoresAndAnExplanationAgreesWithItsGraph() throws Exception {
+		SubScreen list = openChemistry();
+		Stage stage = MainGameScreen.getStage();
+		player.onRender(() -> MainGameScreen.rand = startingOn(question -> question.Text.startsWith("The salt formed when a metal reacts with sulfuric acid")));
+		player.open(player.levelButton(list, 54), game.MainGameScreen);
+		player.tap(player.actor(stage, TrueButton.class));
+		player.waitUntil("the answer is taken", () -> Score.getNumberScore() == 1 || MainGameScreen.isGameOver());
+		assertFalse(player.onRender(() -> MainGameScreen.isGameOver()));
+		player.answer(false);
+		player.closeBox(list);
+
+		player.onRender(() -> MainGameScreen.rand = startingOn(question -> question.AssociatedImage == MainGameScreen.Endothermic && !question.isTrue()));
+		player.open(player.levelButton(list, 55), game.MainGameScreen);
+		Question graph = game.MainGameScreen.ShownQuestion;
+		player.tap(player.actor(stage, TrueButton.class));
+		player.waitUntil("the round ends", () -> MainGameScreen.isGameOver());
+		assertTrue(player.text(stage).contains(graph.WrongText.replaceAll("\\s+", " ")));
+		assertTrue(graph.WrongText, graph.WrongText.contains("endothermic") && !graph.WrongText.contains("exothermic"));
+		player.onRender(() -> MainGameScreen.rand = new Random());
+		player.closeBox(list);
+		player.key(KeyEvent.VK_ESCAPE);
+	}
+
+	@Test
+	public void aWordTooLongForALineHasALineOfItsOwn() throws Exception {
+		String word = "Pneumonoultramicroscopicsilicovolcanoconiosis", text = word + " is a lung disease";
+		Question question = player.onRender(() -> new Question(text, text, false));
+		assertEquals(word + " ", question.Lines.get(0).getText().toString());
+		// The explanation box wraps its text too; removing the question wraps its lines afresh.
+		player.onRender(() -> {
+			question.ShowTextBox(MainGameScreen.TextBoxTexture, MainGameScreen.XTexture);
+			return null;
+		});
+		assertTrue(player.text(MainGameScreen.getStage()).contains(text));
+		player.onRender(() -> {
+			question.RemoveAll();
+			return null;
+		});
+		assertEquals(word + " ", question.Lines.get(0).getText().toString());
 	}
 
 	@Test

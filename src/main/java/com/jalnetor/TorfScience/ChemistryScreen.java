@@ -37,17 +37,17 @@ public class ChemistryScreen extends SubScreen{
 			LevelButton.Counter = 0;
 			Buttons1 = new ArrayList<BaseButton>();
 			
-			Texture Button = game.getManager().get("GeneralButton.png");
+			Texture GeneralButton = game.getManager().get("GeneralButton.png");
 			
-			Texture Physics = game.getManager().get("AtomicStructure.png");
-			Texture Maths = game.getManager().get("Bonding.png");
-			Texture Life = game.getManager().get("Quantitative.png");
-			Texture Anatomy = game.getManager().get("ChemicalChanges.png");
-			Texture Atmosphere = game.getManager().get("EnergyChanges.png");
-			Texture Cosmos = game.getManager().get("RateAndExtent.png");
-			Texture Body = game.getManager().get("Organic.png");
-			Texture Energy = game.getManager().get("Analysis.png");
-			Texture Climate = game.getManager().get("Atmosphere.png");
+			Texture AtomicStructure = game.getManager().get("AtomicStructure.png");
+			Texture Bonding = game.getManager().get("Bonding.png");
+			Texture Quantitative = game.getManager().get("Quantitative.png");
+			Texture ChemicalChanges = game.getManager().get("ChemicalChanges.png");
+			Texture EnergyChanges = game.getManager().get("EnergyChanges.png");
+			Texture RateAndExtent = game.getManager().get("RateAndExtent.png");
+			Texture Organic = game.getManager().get("Organic.png");
+			Texture Analysis = game.getManager().get("Analysis.png");
+			Texture Atmosphere = game.getManager().get("Atmosphere.png");
 			
 			Texture Close = game.getManager().get("XTexture.png");
 			
@@ -62,72 +62,72 @@ public class ChemistryScreen extends SubScreen{
 			// the button's string id.
 			Key = 100;
 			
-			TextureRegion TextTexture = new TextureRegion(Button);
-			TextureRegionDrawable TextDraw = new TextureRegionDrawable(TextTexture);
-			GeneralChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			TextureRegion ButtonRegion = new TextureRegion(GeneralButton);
+			TextureRegionDrawable ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			GeneralChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					100, "Full version coming soon", 50);
 			stage.addActor(GeneralChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Physics);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level1ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(AtomicStructure);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level1ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					29, "Full version coming soon", 51);
 			stage.addActor(Level1ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Maths);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level2ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(Bonding);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level2ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					18, "Full version coming soon", 52);
 			stage.addActor(Level2ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Life);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level3ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(Quantitative);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level3ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					13, "Full version coming soon", 53);
 			stage.addActor(Level3ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Anatomy);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level4ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(ChemicalChanges);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level4ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					23, "Full version coming soon", 54);
 			stage.addActor(Level4ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Atmosphere);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level5ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(EnergyChanges);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level5ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					14, "Full version coming soon", 55);
 			stage.addActor(Level5ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Cosmos);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level6ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(RateAndExtent);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level6ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					17, "Full version coming soon", 56);
 			stage.addActor(Level6ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Body);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level7ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(Organic);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level7ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					25, "Full version coming soon", 57);
 			stage.addActor(Level7ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Energy);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level8ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(Analysis);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level8ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					31, "Full version coming soon", 58);
 			stage.addActor(Level8ChemistryButton);
 			Key++;
 			
-			TextTexture = new TextureRegion(Climate);
-			TextDraw = new TextureRegionDrawable(TextTexture);
-			Level9ChemistryButton = new LevelButton(TextDraw, this, String.valueOf(Key), TextBox, Close, false,
+			ButtonRegion = new TextureRegion(Atmosphere);
+			ButtonDrawable = new TextureRegionDrawable(ButtonRegion);
+			Level9ChemistryButton = new LevelButton(ButtonDrawable, this, String.valueOf(Key), TextBox, Close, false,
 					7, "Full version coming soon", 59);
 			stage.addActor(Level9ChemistryButton);
 			Key++;

@@ -41,17 +41,17 @@ public class PhysicsScreen extends SubScreen {
             // LevelButton.Counter is reset here because each set of buttons counts from 0.
             LevelButton.Counter = 0;
 
-            Texture GeneralPhysicsButtonImage = (Texture) game.getManager().get("GeneralButton" + ".png");
-            Texture Level1PhysicsButtonImage = (Texture) game.getManager().get("EnergyAndRadiation" + ".png");
-            Texture Level2PhysicsButtonImage = (Texture) game.getManager().get("Waves" + ".png");
-            Texture Level4PhysicsButtonImage = (Texture) game.getManager().get("Electricity" + ".png");
-            Texture Level5PhysicsButtonImage = (Texture) game.getManager().get("ParticleModel" + ".png");
-            Texture Level3PhysicsButtonImage = (Texture) game.getManager().get("Forces" + ".png");
-            Texture XTextureAndroid = (Texture) game.getManager().get("XTexture" + ".png");
-            Texture TextAndroid = (Texture) game.getManager().get("TextBox" + ".png");
+            Texture GeneralPhysicsButtonImage = game.getManager().get("GeneralButton.png");
+            Texture Level1PhysicsButtonImage = game.getManager().get("EnergyAndRadiation.png");
+            Texture Level2PhysicsButtonImage = game.getManager().get("Waves.png");
+            Texture Level4PhysicsButtonImage = game.getManager().get("Electricity.png");
+            Texture Level5PhysicsButtonImage = game.getManager().get("ParticleModel.png");
+            Texture Level3PhysicsButtonImage = game.getManager().get("Forces.png");
+            Texture XTexture = game.getManager().get("XTexture.png");
+            Texture TextBoxTexture = game.getManager().get("TextBox.png");
 
 
-            Texture TitleTexture = (Texture)game.getManager().get("Physics_Title.png");
+            Texture TitleTexture = game.getManager().get("Physics_Title.png");
 
             Title Title = new Title(TitleTexture,stage,0.34408602f);
             stage.addActor(Title);
@@ -60,39 +60,39 @@ public class PhysicsScreen extends SubScreen {
             // button's String id.
             Key = 0;
 
-            TextureRegion Level1 = new TextureRegion(GeneralPhysicsButtonImage);
-            TextureRegionDrawable Level1Drawable = new TextureRegionDrawable(Level1);
-            GeneralPhysicsButton = new LevelButton(Level1Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,100,"Full version coming soon",0);
+            TextureRegion GeneralRegion = new TextureRegion(GeneralPhysicsButtonImage);
+            TextureRegionDrawable GeneralDrawable = new TextureRegionDrawable(GeneralRegion);
+            GeneralPhysicsButton = new LevelButton(GeneralDrawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,100,"Full version coming soon",0);
             stage.addActor(GeneralPhysicsButton);
             Key += 1;
 
-            TextureRegion Level2 = new TextureRegion(Level1PhysicsButtonImage);
-            TextureRegionDrawable Level2Drawable = new TextureRegionDrawable(Level2);
-            Level1PhysicsButton = new LevelButton(Level2Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,38,"Full version coming soon",1);
+            TextureRegion Level1Region = new TextureRegion(Level1PhysicsButtonImage);
+            TextureRegionDrawable Level1Drawable = new TextureRegionDrawable(Level1Region);
+            Level1PhysicsButton = new LevelButton(Level1Drawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,38,"Full version coming soon",1);
             stage.addActor(Level1PhysicsButton);
             Key += 1;
 
-            TextureRegion Level3 = new TextureRegion(Level2PhysicsButtonImage);
-            TextureRegionDrawable Level3Drawable = new TextureRegionDrawable(Level3);
-            Level2PhysicsButton = new LevelButton(Level3Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,40,"Full version coming soon",2);
+            TextureRegion Level2Region = new TextureRegion(Level2PhysicsButtonImage);
+            TextureRegionDrawable Level2Drawable = new TextureRegionDrawable(Level2Region);
+            Level2PhysicsButton = new LevelButton(Level2Drawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,40,"Full version coming soon",2);
             stage.addActor(Level2PhysicsButton);
             Key += 1;
 
-            TextureRegion Level4 = new TextureRegion(Level3PhysicsButtonImage);
-            TextureRegionDrawable Level4Drawable = new TextureRegionDrawable(Level4);
-            Level3PhysicsButton = new LevelButton(Level4Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,31,"Full version coming soon",3);
+            TextureRegion Level3Region = new TextureRegion(Level3PhysicsButtonImage);
+            TextureRegionDrawable Level3Drawable = new TextureRegionDrawable(Level3Region);
+            Level3PhysicsButton = new LevelButton(Level3Drawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,31,"Full version coming soon",3);
             stage.addActor(Level3PhysicsButton);
             Key += 1;
 
-            TextureRegion Level5 = new TextureRegion(Level4PhysicsButtonImage);
-            TextureRegionDrawable Level5Drawable = new TextureRegionDrawable(Level5);
-            Level4PhysicsButton = new LevelButton(Level5Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,27,"Full version coming soon",4);
+            TextureRegion Level4Region = new TextureRegion(Level4PhysicsButtonImage);
+            TextureRegionDrawable Level4Drawable = new TextureRegionDrawable(Level4Region);
+            Level4PhysicsButton = new LevelButton(Level4Drawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,27,"Full version coming soon",4);
             stage.addActor(Level4PhysicsButton);
             Key += 1;
 
-            TextureRegion Level6 = new TextureRegion(Level5PhysicsButtonImage);
-            TextureRegionDrawable Level6Drawable = new TextureRegionDrawable(Level6);
-            Level5PhysicsButton = new LevelButton(Level6Drawable, this, String.valueOf(Key), TextAndroid, XTextureAndroid, false,24,"Full version coming soon",5);
+            TextureRegion Level5Region = new TextureRegion(Level5PhysicsButtonImage);
+            TextureRegionDrawable Level5Drawable = new TextureRegionDrawable(Level5Region);
+            Level5PhysicsButton = new LevelButton(Level5Drawable, this, String.valueOf(Key), TextBoxTexture, XTexture, false,24,"Full version coming soon",5);
             stage.addActor(Level5PhysicsButton);
             Key += 1;
 
@@ -154,7 +154,6 @@ public class PhysicsScreen extends SubScreen {
                 }else{
                     ButtonCanBeSelected = true;
                 }
-                LevelButton test = Level2PhysicsButton;
                 LevelButton.setCamChange(CamY);
                 // YDif is the vertical movement since the previous frame, so it is reset every
                 // touched frame.
@@ -188,7 +187,7 @@ public class PhysicsScreen extends SubScreen {
                     CamY+=YDif;
                     LevelButton.setCamChange(CamY);
 
-                    test.setCamChange(CamY);
+                    LevelButton.setCamChange(CamY);
                 }
                 YFingerUp = stage.getHeight()-Gdx.input.getY();
                 XFingerUp = Gdx.input.getX();
@@ -239,9 +238,9 @@ public class PhysicsScreen extends SubScreen {
 
     }
     @Override
-    public void setScreenToMain(int Key){
-        MainGameScreen.setLevel(Key);
-        System.out.println(Key);
+    public void setScreenToMain(int level){
+        MainGameScreen.setLevel(level);
+        System.out.println(level);
         // The switch is queued as a stage action, so it runs in the next stage.act(), not inside
         // the input callback.
         stage.addAction(Actions.run(setScreenToMain));

@@ -36,18 +36,18 @@ public class BiologyScreen extends SubScreen {
             Buttons1 = new ArrayList<BaseButton>();
 
             Texture GeneralButton = game.getManager().get("GeneralButton.png");
-            Texture Organization1 = game.getManager().get("Organization.png");
-            Texture Infection1 = game.getManager().get("Infection.png");
-            Texture CellBiology1 = game.getManager().get("CellBiology.png");
-            Texture Bioenergetics1 = game.getManager().get("Bioenergetics.png");
-            Texture Homeostasis1 = game.getManager().get("Homeostasis.png");
-            Texture Inheritance1 = game.getManager().get("Inheritance.png");
-            Texture Ecology1 = game.getManager().get("Ecology.png");
+            Texture Organization = game.getManager().get("Organization.png");
+            Texture Infection = game.getManager().get("Infection.png");
+            Texture CellBiology = game.getManager().get("CellBiology.png");
+            Texture Bioenergetics = game.getManager().get("Bioenergetics.png");
+            Texture Homeostasis = game.getManager().get("Homeostasis.png");
+            Texture Inheritance = game.getManager().get("Inheritance.png");
+            Texture Ecology = game.getManager().get("Ecology.png");
             Texture XTexture = game.getManager().get("XTexture.png");
             Texture TextBox = game.getManager().get("TextBox.png");
-            Texture Title1 = game.getManager().get("Biology_Title.png");
+            Texture TitleTexture = game.getManager().get("Biology_Title.png");
 
-            Title title = new Title(Title1 , stage , 32f/93f);
+            Title title = new Title(TitleTexture , stage , 32f/93f);
             stage.addActor(title);
 
             // Keys run from 150 to 157, one per button in creation order. Each key is passed to
@@ -55,51 +55,51 @@ public class BiologyScreen extends SubScreen {
             Key = 150;
 
 
-            TextureRegion textureRegion3 = new TextureRegion(GeneralButton);
-            TextureRegionDrawable drawable3 = new TextureRegionDrawable(textureRegion3);
-            GeneralBiologyButton = new LevelButton(drawable3, this, String.valueOf(Key), TextBox, XTexture, false, 100, "Full version coming soon",100);
+            TextureRegion GeneralRegion = new TextureRegion(GeneralButton);
+            TextureRegionDrawable GeneralDrawable = new TextureRegionDrawable(GeneralRegion);
+            GeneralBiologyButton = new LevelButton(GeneralDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 100, "Full version coming soon",100);
             stage.addActor(GeneralBiologyButton);
             Key++;
 
-            TextureRegion textureRegion7 = new TextureRegion(CellBiology1);
-            TextureRegionDrawable drawable7 = new TextureRegionDrawable(textureRegion7);
-            Level1BiologyButton = new LevelButton(drawable7, this, String.valueOf(Key), TextBox, XTexture, false, 25, "Full version coming soon",101);
+            TextureRegion CellBiologyRegion = new TextureRegion(CellBiology);
+            TextureRegionDrawable CellBiologyDrawable = new TextureRegionDrawable(CellBiologyRegion);
+            Level1BiologyButton = new LevelButton(CellBiologyDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 25, "Full version coming soon",101);
             stage.addActor(Level1BiologyButton);
             Key++;
 
-            TextureRegion textureRegion1 = new TextureRegion(Organization1);
-            TextureRegionDrawable drawable1 = new TextureRegionDrawable(textureRegion1);
-            Level2BiologyButton = new LevelButton(drawable1, this, String.valueOf(Key), TextBox, XTexture, false, 40, "Full version coming soon",102);
+            TextureRegion OrganizationRegion = new TextureRegion(Organization);
+            TextureRegionDrawable OrganizationDrawable = new TextureRegionDrawable(OrganizationRegion);
+            Level2BiologyButton = new LevelButton(OrganizationDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 40, "Full version coming soon",102);
             stage.addActor(Level2BiologyButton);
             Key++;
 
-            TextureRegion textureRegion2 = new TextureRegion(Infection1);
-            TextureRegionDrawable drawable2 = new TextureRegionDrawable(textureRegion2);
-            Level3BiologyButton = new LevelButton(drawable2, this, String.valueOf(Key), TextBox, XTexture, false, 20, "Full version coming soon",103);
+            TextureRegion InfectionRegion = new TextureRegion(Infection);
+            TextureRegionDrawable InfectionDrawable = new TextureRegionDrawable(InfectionRegion);
+            Level3BiologyButton = new LevelButton(InfectionDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 20, "Full version coming soon",103);
             stage.addActor(Level3BiologyButton);
             Key++;
 
-            TextureRegion textureRegion5 = new TextureRegion(Bioenergetics1);
-            TextureRegionDrawable drawable5 = new TextureRegionDrawable(textureRegion5);
-            Level4BiologyButton = new LevelButton(drawable5, this, String.valueOf(Key), TextBox, XTexture, false, 16, "Full version coming soon",104);
+            TextureRegion BioenergeticsRegion = new TextureRegion(Bioenergetics);
+            TextureRegionDrawable BioenergeticsDrawable = new TextureRegionDrawable(BioenergeticsRegion);
+            Level4BiologyButton = new LevelButton(BioenergeticsDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 16, "Full version coming soon",104);
             stage.addActor(Level4BiologyButton);
             Key++;
 
-            TextureRegion textureRegion6 = new TextureRegion(Homeostasis1);
-            TextureRegionDrawable drawable6 = new TextureRegionDrawable(textureRegion6);
-            Level5BiologyButton = new LevelButton(drawable6, this, String.valueOf(Key), TextBox, XTexture, false, 38, "Full version coming soon",105);
+            TextureRegion HomeostasisRegion = new TextureRegion(Homeostasis);
+            TextureRegionDrawable HomeostasisDrawable = new TextureRegionDrawable(HomeostasisRegion);
+            Level5BiologyButton = new LevelButton(HomeostasisDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 38, "Full version coming soon",105);
             stage.addActor(Level5BiologyButton);
             Key++;
 
-            TextureRegion textureRegion8 = new TextureRegion(Inheritance1);
-            TextureRegionDrawable drawable8 = new TextureRegionDrawable(textureRegion8);
-            Level6BiologyButton = new LevelButton(drawable8, this, String.valueOf(Key), TextBox, XTexture, false, 18, "Full version coming soon",106);
+            TextureRegion InheritanceRegion = new TextureRegion(Inheritance);
+            TextureRegionDrawable InheritanceDrawable = new TextureRegionDrawable(InheritanceRegion);
+            Level6BiologyButton = new LevelButton(InheritanceDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 18, "Full version coming soon",106);
             stage.addActor(Level6BiologyButton);
             Key++;
 
-            TextureRegion textureRegion9 = new TextureRegion(Ecology1);
-            TextureRegionDrawable drawable9 = new TextureRegionDrawable(textureRegion9);
-            Level7BiologyButton = new LevelButton(drawable9, this, String.valueOf(Key), TextBox, XTexture, false, 21, "Full version coming soon",107);
+            TextureRegion EcologyRegion = new TextureRegion(Ecology);
+            TextureRegionDrawable EcologyDrawable = new TextureRegionDrawable(EcologyRegion);
+            Level7BiologyButton = new LevelButton(EcologyDrawable, this, String.valueOf(Key), TextBox, XTexture, false, 21, "Full version coming soon",107);
             stage.addActor(Level7BiologyButton);
             Key++;
 

@@ -47,7 +47,7 @@ public class MainGameScreen extends BaseScreen{
 	TrueOrFalse TrueOrFalse;
 	static BaseButton Button;
 	static ScreenBlocker ScreenBlocker;
-	static SubScreen SubScreen_2;
+	static SubScreen CurrentSubScreen;
 
 	TextBox ShownTextBox,CompleteTextBox,OutOfTimeTextBox;
 
@@ -95,17 +95,15 @@ public class MainGameScreen extends BaseScreen{
 	 * the input processor. The empty level pools are created last, so LoadTextures must run before
 	 * any question that uses a texture is built.
 	 */
-	MainGameScreen(MainGame game_param, SubScreen Introscreen){
-		super(game_param);
+	MainGameScreen(MainGame game, SubScreen screen){
+		super(game);
 	
 		// The FitViewport keeps the width and height the window had here, so later layout that
 		// uses stage width and height works in these units.
 		stage = new Stage(new FitViewport(Gdx.graphics.getWidth(),Gdx.graphics.getHeight()));
 		rand = new Random();
-		SubScreen_2=Introscreen;
+		CurrentSubScreen=screen;
 
-		// This replaces the Random made a few lines above. Only this one is used afterwards.
-		rand = new Random();
 		LoadTextures();
 		TrueOrFalse=new TrueOrFalse(TrueTexture,FalseTexture);
 		background=new Background(BackgroundTexture);
@@ -237,7 +235,7 @@ public class MainGameScreen extends BaseScreen{
 		setScreenToMenu= new Runnable(){
 			@Override
 			public void run() {
-				game.setScreen(SubScreen_2);				
+				game.setScreen(CurrentSubScreen);				
 			}
 		};
 		// The game-over and timer state reset last, after the new question is on the stage.
@@ -317,7 +315,7 @@ public class MainGameScreen extends BaseScreen{
 					// score before the question is replaced.
 					remainingPercentage=1f;
 					Score.AddNumberScore(1f);
-					SubScreen_2.newScore(Button,Score.getNumberScore());
+					CurrentSubScreen.newScore(Button,Score.getNumberScore());
 
 					ShownQuestion.RemoveLabels();
 					stage.addAction(Actions.removeActor(ShownQuestion));
@@ -359,37 +357,37 @@ public class MainGameScreen extends BaseScreen{
 	 * loaded there, or get fails.
 	 */
 	void LoadTextures(){
-		TrueTexture = (Texture)game.getManager().get("RightTexture.png");
-		FalseTexture = (Texture)game.getManager().get("WrongTexture.png");
-		FiveFiveWhite = (Texture)game.getManager().get("badlogic.jpg");
-		BackgroundTexture = (Texture)game.getManager().get("Background.png");
-		TextBoxTexture = (Texture)game.getManager().get("TextBox.png");
-		XTexture = (Texture)game.getManager().get("XTexture.png");
-		Series = (Texture)game.getManager().get("SeriesCircuit.png");
-		Transverse = (Texture)game.getManager().get("Transverse.png");
-		Bulb = (Texture)game.getManager().get("Bulb.png");
-		EarthInside = (Texture)game.getManager().get("EarthInside.png");
-		Atom = (Texture)game.getManager().get("AtomToLabel.png");
-		Cell = (Texture)game.getManager().get("CellLabel.png");
-		FoodWeb = (Texture)game.getManager().get("FoodWeb.png");
-		CellElectric = (Texture)game.getManager().get("Cell.png");
-		Motor = (Texture)game.getManager().get("Motor.png");
-		Switch = (Texture)game.getManager().get("Switch.png");
-		Ammeter = (Texture)game.getManager().get("Ammeter.png");
-		Displacement = (Texture)game.getManager().get("Displacement.png");
-		Exothermic = (Texture)game.getManager().get("Exothermic.png");
-		Endothermic = (Texture)game.getManager().get("Endothermic.png");
-		Heart=(Texture)game.getManager().get("Heart.png");
-		Endocrine=(Texture)game.getManager().get("Endocrine.png");
+		TrueTexture = game.getManager().get("RightTexture.png");
+		FalseTexture = game.getManager().get("WrongTexture.png");
+		FiveFiveWhite = game.getManager().get("badlogic.jpg");
+		BackgroundTexture = game.getManager().get("Background.png");
+		TextBoxTexture = game.getManager().get("TextBox.png");
+		XTexture = game.getManager().get("XTexture.png");
+		Series = game.getManager().get("SeriesCircuit.png");
+		Transverse = game.getManager().get("Transverse.png");
+		Bulb = game.getManager().get("Bulb.png");
+		EarthInside = game.getManager().get("EarthInside.png");
+		Atom = game.getManager().get("AtomToLabel.png");
+		Cell = game.getManager().get("CellLabel.png");
+		FoodWeb = game.getManager().get("FoodWeb.png");
+		CellElectric = game.getManager().get("Cell.png");
+		Motor = game.getManager().get("Motor.png");
+		Switch = game.getManager().get("Switch.png");
+		Ammeter = game.getManager().get("Ammeter.png");
+		Displacement = game.getManager().get("Displacement.png");
+		Exothermic = game.getManager().get("Exothermic.png");
+		Endothermic = game.getManager().get("Endothermic.png");
+		Heart=game.getManager().get("Heart.png");
+		Endocrine=game.getManager().get("Endocrine.png");
 		// Background.png appears twice: once as the default background and once as one of the
 		// seven random choices.
-		RandBackground1 = (Texture)game.getManager().get("Background.png");
-		RandBackground2 = (Texture)game.getManager().get("Background3.png");
-		RandBackground3 = (Texture)game.getManager().get("Background8.png");
-		RandBackground4 = (Texture)game.getManager().get("Background4.png");
-		RandBackground5 = (Texture)game.getManager().get("Background5.png");
-		RandBackground6 = (Texture)game.getManager().get("Background6.png");
-		RandBackground7 = (Texture)game.getManager().get("Background7.png");
+		RandBackground1 = game.getManager().get("Background.png");
+		RandBackground2 = game.getManager().get("Background3.png");
+		RandBackground3 = game.getManager().get("Background8.png");
+		RandBackground4 = game.getManager().get("Background4.png");
+		RandBackground5 = game.getManager().get("Background5.png");
+		RandBackground6 = game.getManager().get("Background6.png");
+		RandBackground7 = game.getManager().get("Background7.png");
 		RandBackgrounds = new ArrayList<Texture>();
 
 		RandBackgrounds.add(RandBackground1);
@@ -615,9 +613,7 @@ public class MainGameScreen extends BaseScreen{
 	 */
 	public Question getRandomQuestion() {
 		try{
-			int i = rand.nextInt(Questions.size());
-			Question Question= Questions.get(i);
-			return Question;
+			return Questions.get(rand.nextInt(Questions.size()));
 		}
 		catch(Exception e){
 			return null;
@@ -713,8 +709,8 @@ public class MainGameScreen extends BaseScreen{
 	 * Sets the level and loads its questions at once. Any exception during loading is caught, so a
 	 * failed load leaves Questions as it was when the exception was thrown.
 	 */
-	public static void setLevel(int LevelPARAM){
-		Level=LevelPARAM;	
+	public static void setLevel(int level){
+		Level=level;	
 		try{
 			IntantiateAndAddQuestions();
 		}
@@ -738,11 +734,11 @@ public class MainGameScreen extends BaseScreen{
 	}
 
 	public static void setSubScreen(SubScreen screen) {
-		SubScreen_2 = screen;
+		CurrentSubScreen = screen;
 	}
 
-	public static void setButton(BaseButton mButton) {
-		Button = mButton;
+	public static void setButton(BaseButton button) {
+		Button = button;
 	}
 
 	/**
@@ -750,8 +746,8 @@ public class MainGameScreen extends BaseScreen{
 	 */
 	float TimeSinceAnswered;
 
-	public static void setTotalQuestions(int totalQuestionsPARAM) {
-		totalQuestions=totalQuestionsPARAM;
+	public static void setTotalQuestions(int total) {
+		totalQuestions=total;
 	}
 
 	/**
@@ -3324,11 +3320,7 @@ public class MainGameScreen extends BaseScreen{
 		Questions107.add(Question);
 	}
 
-	/**
-	 * The bound 7 must equal the number of textures LoadTextures puts into RandBackgrounds; adding
-	 * or removing a background means changing both places.
-	 */
 	public static Texture getRandBackground() {
-		return RandBackgrounds.get(rand.nextInt(7));
+		return RandBackgrounds.get(rand.nextInt(RandBackgrounds.size()));
 	}
 }

@@ -168,13 +168,13 @@ public  abstract class BaseButton extends ImageButton {
 
             } else {
                 PercentLabel.setText(String.valueOf(0) + "%");
-                PercentWidth = String.valueOf("0%").length() * PercentLabel.getWidth() * (PercentWidthPerNumber / PercentLabel.getWidth());
+                PercentWidth = "0%".length() * PercentLabel.getWidth() * (PercentWidthPerNumber / PercentLabel.getWidth());
 
             }
         }
         catch (Exception e){
             PercentLabel.setText(String.valueOf(0) + "%");
-            PercentWidth=String.valueOf("0%").length()*PercentLabel.getWidth()* (PercentWidthPerNumber/PercentLabel.getWidth());
+            PercentWidth="0%".length()*PercentLabel.getWidth()* (PercentWidthPerNumber/PercentLabel.getWidth());
         }
         PercentLabel.setX(Width*0.74f + 30);
 

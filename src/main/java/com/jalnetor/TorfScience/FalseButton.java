@@ -40,11 +40,11 @@ public class FalseButton extends ImageButton{
 		
 		OriginalHeight = Height;
 		OriginalWidth = Width;
-		OriginalX = (float) X;
-		OriginalY = (float) Y;
+		OriginalX = X;
+		OriginalY = Y;
 		
-		ReducedHeight =  OriginalHeight/(float)1.04;
-		ReducedWidth = OriginalWidth/(float)1.04;
+		ReducedHeight =  OriginalHeight/1.04f;
+		ReducedWidth = OriginalWidth/1.04f;
 		
 		addListener(new InputListener(){
 			@Override
@@ -58,7 +58,7 @@ public class FalseButton extends ImageButton{
 					
 					// Shifting by half the size lost keeps the shrunken button centred on its
 					// original spot.
-					FalseButton.this.setPosition((float) (X + (OriginalWidth - Width)/2), (float) (Y + (OriginalHeight - Height)/2));
+					FalseButton.this.setPosition(X + (OriginalWidth - Width)/2, Y + (OriginalHeight - Height)/2);
 					X += (OriginalWidth - Width)/2;
 					Y += (OriginalHeight - Height)/2;
 					
@@ -89,7 +89,7 @@ public class FalseButton extends ImageButton{
 							FalseButton.this.setSize(ReducedWidth, ReducedHeight);
 							Height = ReducedHeight;
 							Width = ReducedWidth;
-							FalseButton.this.setPosition((float) (X + (OriginalWidth - Width)/2), (float) (Y + (OriginalHeight - Height)/2));
+							FalseButton.this.setPosition(X + (OriginalWidth - Width)/2, Y + (OriginalHeight - Height)/2);
 							X += (OriginalWidth - Width)/2;
 							Y += (OriginalHeight - Height)/2;
 							

@@ -90,7 +90,7 @@ public class Question extends Actor {
         LabelToXs = new ArrayList<Float>();
         MovingLeft = new ArrayList<Boolean>();
 
-        skin = new Skin(Gdx.files.internal("uiskin" + ".json"));
+        skin = new Skin(Gdx.files.internal("uiskin.json"));
 
         Text = question;
 
@@ -269,7 +269,7 @@ public class Question extends Actor {
 
         // The old skin goes once the queued removals above have taken its lines off the stage.
         MainGameScreen.getStage().addAction(Actions.run(skin::dispose));
-        skin = new Skin(Gdx.files.internal("uiskin" + ".json"));
+        skin = new Skin(Gdx.files.internal("uiskin.json"));
 
         Lines = new ArrayList<Label>();
         LineLetters = new ArrayList<Integer>();

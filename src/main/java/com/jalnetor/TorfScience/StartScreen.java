@@ -102,7 +102,7 @@ public class StartScreen extends BaseScreen implements InputProcessor {
         float Spacing = stage.getHeight()/15;
 
         // Upper scroll limit follows the last button, but never goes below one screen height
-        CamLimitUp = (-Buttons.get(Buttons.size()-1).gety() + stage.getHeight() + ((float) Spacing / 3));
+        CamLimitUp = (-Buttons.get(Buttons.size()-1).gety() + stage.getHeight() + (Spacing / 3));
         if (CamLimitUp < stage.getHeight()) {
             CamLimitUp = stage.getHeight();
         }

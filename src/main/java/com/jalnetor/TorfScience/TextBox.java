@@ -49,7 +49,6 @@ public class TextBox extends Actor {
 		ToLabelXs = new ArrayList<Float>();
 		LabelXs = new ArrayList<Float>();
 		MovingLeft = new ArrayList<Boolean>();
-		isTrue = isTrue;
 		Skin skin = new Skin(Gdx.files.internal("uiskin.json"));
 		// The box is square, two thirds of the stage width; a character is assumed to be one
 		// fortieth of the stage width, so about 26 characters fit per line.
@@ -192,9 +191,9 @@ public class TextBox extends Actor {
 			if (MovingLeft.get(Lines.indexOf(Line))) {
 				// Each label starts 500 units off the matching stage edge, adjusted by half its
 				// scaled width.
-				LabelXs.add(Float.valueOf(MainGameScreen.getStage().getWidth() + (500 - Line.getWidth() * FontScale / 2)));
+				LabelXs.add(MainGameScreen.getStage().getWidth() + (500 - Line.getWidth() * FontScale / 2));
 			} else {
-				LabelXs.add(Float.valueOf(-500 - Line.getWidth() * FontScale / 2));
+				LabelXs.add(-500 - Line.getWidth() * FontScale / 2);
 			}
 			Line.setX(LabelXs.get(Lines.indexOf(Line)));
 			MainGameScreen.getStage().addActor(Line);
@@ -213,9 +212,9 @@ public class TextBox extends Actor {
 		for (Label Line:Lines) {
 			MovingLeft.add(PreviousMovingLeft);
 			if (MovingLeft.get(Lines.indexOf(Line))) {
-				LabelXs.add(Float.valueOf(Screen.getStage().getWidth() + (500 - Line.getWidth() * FontScale / 2)));
+				LabelXs.add(Screen.getStage().getWidth() + (500 - Line.getWidth() * FontScale / 2));
 			} else {
-				LabelXs.add(Float.valueOf(-500 - Line.getWidth() * FontScale / 2));
+				LabelXs.add(-500 - Line.getWidth() * FontScale / 2);
 			}
 			Line.setX(LabelXs.get(Lines.indexOf(Line)));
 			Screen.getStage().addActor(Line);

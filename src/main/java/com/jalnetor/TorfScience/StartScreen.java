@@ -52,39 +52,35 @@ public class StartScreen extends BaseScreen implements InputProcessor {
     static PermanentRemoveAdsButton adsButton;
 
 
-    MainGame gamee;
-
-
-    StartScreen(MainGame gam, AdsController adsControllers) {
-        super(gam);
-        adsController = adsControllers;
+    StartScreen(MainGame game, AdsController adsController) {
+        super(game);
+        this.adsController = adsController;
         // Button counter is reset before buttons are built, since buttons are created below and
         // may read it.
         LevelButton.Counter = 0;
         Buttons = new ArrayList<TrueBaseButton>();
-        gamee = gam;
         batch = new SpriteBatch();
         // Stage is static so the static setScreenToMain can reach it; a newer StartScreen replaces
         // it.
         stage = new Stage(new FitViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight())); //Make a new stage that will be the main screen
         // Stage gets input first, and this screen only sees what the stage does not handle.
         Multiplexer = new InputMultiplexer(stage, this);
-        Texture PhysicsButtonImage = gamee.getManager().get("PhysicsButton.png");
-        Texture ChemistryButtonImage = gamee.getManager().get("ChemistryButton.png");
-        Texture BiologyButtonImage = gamee.getManager().get("BiologyButton.png");
-        Texture TitleImage = gamee.getManager().get("Torf_Title.png");
+        Texture PhysicsButtonImage = game.getManager().get("PhysicsButton.png");
+        Texture ChemistryButtonImage = game.getManager().get("ChemistryButton.png");
+        Texture BiologyButtonImage = game.getManager().get("BiologyButton.png");
+        Texture TitleImage = game.getManager().get("Torf_Title.png");
         Title title = new Title(TitleImage, stage, 0.3968958f, true);
         stage.addActor(title);
 
-        TextureRegion region2 = new TextureRegion(PhysicsButtonImage);
+        TextureRegion PhysicsRegion = new TextureRegion(PhysicsButtonImage);
 
-        TextureRegionDrawable physicsDrawable = new TextureRegionDrawable(region2);
+        TextureRegionDrawable physicsDrawable = new TextureRegionDrawable(PhysicsRegion);
         PhysicsButton = new PhysicsButton(physicsDrawable, this);
         stage.addActor(PhysicsButton);
 
-        TextureRegion Chemregion2 = new TextureRegion(ChemistryButtonImage);
+        TextureRegion ChemistryRegion = new TextureRegion(ChemistryButtonImage);
 
-        TextureRegionDrawable ChemistryDrawable = new TextureRegionDrawable(Chemregion2);
+        TextureRegionDrawable ChemistryDrawable = new TextureRegionDrawable(ChemistryRegion);
         ChemistryButton = new ChemistryButton(ChemistryDrawable, this);
         // Physics is added to Buttons but only after Chemistry's creation; the last entry decides
         // the scroll limit below.
@@ -92,9 +88,9 @@ public class StartScreen extends BaseScreen implements InputProcessor {
         Buttons.add(ChemistryButton);
         stage.addActor(ChemistryButton);
 
-        TextureRegion Bioregion2 = new TextureRegion(BiologyButtonImage);
+        TextureRegion BiologyRegion = new TextureRegion(BiologyButtonImage);
 
-        TextureRegionDrawable BiologyDrawable = new TextureRegionDrawable(Bioregion2);
+        TextureRegionDrawable BiologyDrawable = new TextureRegionDrawable(BiologyRegion);
         BiologyButton = new BiologyButton(BiologyDrawable, this);
         Buttons.add(BiologyButton);
         stage.addActor(BiologyButton);
@@ -107,10 +103,10 @@ public class StartScreen extends BaseScreen implements InputProcessor {
             CamLimitUp = stage.getHeight();
         }
 
-        Texture RemoveAdsButtonImage = gamee.getManager().get("RemoveAdsButton.png");
-        TextureRegion RemoveAdsregion2 = new TextureRegion(RemoveAdsButtonImage);
+        Texture RemoveAdsButtonImage = game.getManager().get("RemoveAdsButton.png");
+        TextureRegion RemoveAdsRegion = new TextureRegion(RemoveAdsButtonImage);
 
-        TextureRegionDrawable RemoveAdsDrawable = new TextureRegionDrawable(RemoveAdsregion2);
+        TextureRegionDrawable RemoveAdsDrawable = new TextureRegionDrawable(RemoveAdsRegion);
         adsButton = new PermanentRemoveAdsButton(RemoveAdsDrawable, false, true, stage.getWidth() - Spacing - (stage.getWidth() / 15), stage.getHeight() - Spacing - (stage.getWidth() / 15), (stage.getWidth()/7.5f), (stage.getWidth()/7.5f));
         stage.addActor(adsButton);
     }

@@ -34,13 +34,11 @@ public class SubScreen extends BaseScreen implements InputProcessor{
      * Stage gets input first; this screen only receives input the stage does not handle.
      */
     InputMultiplexer Multiplexer = new InputMultiplexer(stage, this);
-    MainGame gamee;
     boolean First;
 	
-    SubScreen(MainGame gam, AdsController adsController) {
-        super(gam);
+    SubScreen(MainGame game, AdsController adsController) {
+        super(game);
         this.adsController = adsController;
-        gamee = gam;
         batch = new SpriteBatch();
         First = true;
         rand = new Random();
@@ -81,8 +79,8 @@ public class SubScreen extends BaseScreen implements InputProcessor{
             Show = false;
         }
         Texture backbuttonPhoto = game.getManager().get("BackButton.png");
-        TextureRegion region2 = new TextureRegion(backbuttonPhoto);
-        TextureRegionDrawable Drawable = new TextureRegionDrawable(region2);
+        TextureRegion BackButtonRegion = new TextureRegion(backbuttonPhoto);
+        TextureRegionDrawable Drawable = new TextureRegionDrawable(BackButtonRegion);
         // A new back button is made on every show; hide queues removal of the previous one.
         Backbutton = new BackButton(Drawable, stage.getWidth(), stage.getHeight(), this);
 
@@ -213,8 +211,8 @@ public class SubScreen extends BaseScreen implements InputProcessor{
 
     public void InstantiateBackButton() {
         Texture backbuttonPhoto = game.getManager().get("BackButton.png");
-        TextureRegion region2 = new TextureRegion(backbuttonPhoto);
-        TextureRegionDrawable Drawable = new TextureRegionDrawable(region2);
+        TextureRegion BackButtonRegion = new TextureRegion(backbuttonPhoto);
+        TextureRegionDrawable Drawable = new TextureRegionDrawable(BackButtonRegion);
         Backbutton = new BackButton(Drawable, stage.getWidth(), stage.getHeight(), this);
         stage.addActor(Backbutton);
     }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 public class BackButton extends ImageButton {
     private float X, Width, Height, OriginalX, OriginalWidth, OriginalHeight, ReducedHeight, ReducedWidth;
-    float HeartY;
+    float RestingY;
     private boolean Smaller;
     /**
      * Static, so every BackButton shares one resting and current Y; a new instance overwrites
@@ -20,20 +20,20 @@ public class BackButton extends ImageButton {
     static float ActualYZero = 0, CamChange = 0;
 
 
-    BackButton(Drawable button, float Width2, float Height2, SubScreen PreviousScreen){
+    BackButton(Drawable button, float StageWidth, float StageHeight, SubScreen PreviousScreen){
         super(button);
         Screen=PreviousScreen;
         setX(50);
-        // Height is a tenth of the width argument scaled by a fixed ratio; a width of 1000 gives
+        // Height is a tenth of the stage width scaled by a fixed ratio; a width of 1000 gives
         // about 83.56.
-        Height=(Width2/10)*0.8356164f;
-        // Places the button 40 units below the top edge given by Height2.
-        HeartY=Height2-Height-40;
+        Height=(StageWidth/10)*0.8356164f;
+        // Places the button 40 units below the top edge of the stage.
+        RestingY=StageHeight-Height-40;
         Width=Height;
         setHeight(Height);
         setWidth(Width);
-        setY(HeartY);
-        Y=HeartY; X=getX(); OriginalHeight=Height; OriginalWidth=Width; OriginalX=X; OriginalY=Y;
+        setY(RestingY);
+        Y=RestingY; X=getX(); OriginalHeight=Height; OriginalWidth=Width; OriginalX=X; OriginalY=Y;
         // The pressed size is the original size divided by 1.1, so 83.56 shrinks to about 75.96.
         ReducedHeight=OriginalHeight/1.1f; ReducedWidth=OriginalWidth/1.1f;
         addListener(new InputListener(){
@@ -116,8 +116,8 @@ public class BackButton extends ImageButton {
 
     public void Restart(){
         setX(50);
-        setY(HeartY);
-        Y=HeartY; X=getX();
+        setY(RestingY);
+        Y=RestingY; X=getX();
         // Resets the shared camera offsets to zero as well, which affects every BackButton.
         Smaller=false; ActualYZero=0; CamChange=0;
     }

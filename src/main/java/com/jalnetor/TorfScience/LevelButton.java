@@ -17,10 +17,10 @@ public class LevelButton extends BaseButton {
     static float CamChange;
     int Level;
 
-LevelButton(Drawable drawable, SubScreen Screen, String text, Texture TTexture, Texture XT, boolean Locked, int Total,String TextBoxText, int Level){
-    super(drawable,Screen,text);
-    this.TextBoxTexture=TTexture;
-    this.XTexture=XT;
+LevelButton(Drawable drawable, SubScreen Screen, String ID, Texture TextBoxTexture, Texture XTexture, boolean Locked, int Total,String TextBoxText, int Level){
+    super(drawable,Screen,ID);
+    this.TextBoxTexture=TextBoxTexture;
+    this.XTexture=XTexture;
     // Each new button is placed one row below the previous one; Counter is never reset here, so
     // building another list continues below the last.
     this.setY((Screen.getStage().getHeight()/1.55f)-((this.Yspacing+(this.Height)-0.3f)*this.Counter));
@@ -37,8 +37,8 @@ LevelButton(Drawable drawable, SubScreen Screen, String text, Texture TTexture, 
     this.TextBoxText=TextBoxText;
     this.Level=Level;
 }
-    LevelButton(Drawable drawable, PhysicsScreen Screen, String text, boolean Locked, int Total,String TextBoxText, int Level){
-        super(drawable,Screen,text);
+    LevelButton(Drawable drawable, PhysicsScreen Screen, String ID, boolean Locked, int Total,String TextBoxText, int Level){
+        super(drawable,Screen,ID);
 
         this.setY((Screen.getStage().getHeight()-(this.Height))/100f-((this.Yspacing+(this.Height))*this.Counter));
         this.setX(0f);
@@ -73,10 +73,10 @@ public void touchedActions(){
     }else{
         // Locked levels show a message box at the current scroll offset instead of opening the
         // level.
-        TextBox i = new TextBox(TextBoxTexture,XTexture, TextBoxText,true,ActualYZero, 1f);
+        TextBox textBox = new TextBox(TextBoxTexture,XTexture, TextBoxText,true,ActualYZero, 1f);
         System.out.println(Screen.getClass());
-       Screen.getStage().addActor(i);
-      i.AddAll(true,Screen);
+       Screen.getStage().addActor(textBox);
+      textBox.AddAll(true,Screen);
         ShowingTextBox=true;
 
     }
@@ -85,15 +85,15 @@ public void touchedActions(){
  * Stores the new vertical offset and keeps the change since the previous one in CamChange.
  */
 public static void setCamChange(float YPos){
-    float i = StartScreen.getStage().getHeight()/2f-YPos;
+    float ActualY = StartScreen.getStage().getHeight()/2f-YPos;
 // Any exception from updating the back button is ignored so the offset is still stored.
 try {
-    SubScreen.Backbutton.setCamChange(i);
+    SubScreen.Backbutton.setCamChange(ActualY);
 }catch(Exception e){
 
 }
-    CamChange=ActualYZero-i;
-    ActualYZero=i;
+    CamChange=ActualYZero-ActualY;
+    ActualYZero=ActualY;
 
 }
 }

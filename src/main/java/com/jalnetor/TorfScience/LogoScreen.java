@@ -22,7 +22,7 @@ public class LogoScreen extends BaseScreen{
     static float TimeToStop;
     static Stage stage;
     static float Limit=5;
-    static float Limit2=1;
+    static float FadeLimit=1;
     static float TimeToStartCounting;
     static boolean ReallyCounting;
 
@@ -51,19 +51,19 @@ public class LogoScreen extends BaseScreen{
 
             // The switch is made on every frame once the fade ends, since nothing clears
             // TimeToStop.
-            if (TimeToStop>=Limit2) {
+            if (TimeToStop>=FadeLimit) {
                 game.setStartScreen();
             }
 
 
          batch.begin();
 
-        // The clear colour falls from white to black over Limit2 seconds; past that the value goes
-        // negative.
+        // The clear colour falls from white to black over FadeLimit seconds; past that the value
+        // goes negative.
         Gdx.gl.glClearColor(
-                (Limit2-TimeToStop)/Limit2,
-                (Limit2-TimeToStop)/Limit2,
-                (Limit2-TimeToStop)/Limit2, 1);
+                (FadeLimit-TimeToStop)/FadeLimit,
+                (FadeLimit-TimeToStop)/FadeLimit,
+                (FadeLimit-TimeToStop)/FadeLimit, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         this.stage.draw();
@@ -76,6 +76,6 @@ public class LogoScreen extends BaseScreen{
         Counting=true;
     }
     public static float getAlpha(){
-        return (Limit2-TimeToStop)/Limit2;
+        return (FadeLimit-TimeToStop)/FadeLimit;
     }
 }

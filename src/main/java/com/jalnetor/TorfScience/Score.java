@@ -62,12 +62,12 @@ public class Score extends Actor{
      */
     public void act(float delta){
         Width = WidthPerNumber;
-        int time = 2;
-        float boof = 10;
-        while (NumberScore/boof >= 1) {
-            Width = WidthPerNumber * time;
-            boof = boof * 10;
-            time++;
+        int digits = 2;
+        float powerOfTen = 10;
+        while (NumberScore/powerOfTen >= 1) {
+            Width = WidthPerNumber * digits;
+            powerOfTen = powerOfTen * 10;
+            digits++;
         }
         // The shown number is one ahead of the score; once score+1 passes the total, the label
         // keeps its last text.

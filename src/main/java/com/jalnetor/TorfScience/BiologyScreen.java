@@ -19,8 +19,8 @@ public class BiologyScreen extends SubScreen {
     boolean First;
     ArrayList<BaseButton> Buttons1;
 
-    BiologyScreen(MainGame GameS, AdsController ads) {
-        super(GameS, ads);
+    BiologyScreen(MainGame game, AdsController adsController) {
+        super(game, adsController);
     }
 
     @Override

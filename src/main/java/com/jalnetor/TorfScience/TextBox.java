@@ -24,7 +24,6 @@ public class TextBox extends Actor {
 	private float FontScale;
 	private float BoxHeight;
 	private float CamChange;
-	private boolean isTrue;
 	private boolean Moving;
 	private float Alpha;
 	private boolean LabelsMoving, PreviousMovingLeft;
